@@ -26,8 +26,10 @@ public abstract class ConfNamespace {
             for (Field hash : fields.values()) {
                 Field name = fields.get(hash.getName() + "_");
                 if (hash.getType() == int.class && hash.getName().startsWith("_") && name != null) {
-                    hashByName.put((String) name.get(null), hash.getInt(null));
-                    nameByHash.put(hash.getInt(null), (String) name.get(null));
+                    String tag = (String) name.get(null);
+                    int value = hash.getInt(null);
+                    hashByName.put(tag, value);
+                    nameByHash.put(value, tag);
                 }
             }
         } catch (IllegalAccessException e) {
