@@ -84,9 +84,7 @@ public nsoLicensingProxy() {}
      * @return the namespace hash.
      */
     public int hash() {
-    // Must stay equal to the static hash field, or code reading the field and code calling this
-    // method would disagree.
-    return 1452370634;
+    return hash;
   }
   
     

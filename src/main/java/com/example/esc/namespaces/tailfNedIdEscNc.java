@@ -57,9 +57,7 @@ public tailfNedIdEscNc() {}
      * @return the namespace hash.
      */
     public int hash() {
-    // Must stay equal to the static hash field, 1092283822, or the field and this method would
-    // disagree.
-    return 1092283822;
+    return hash;
   }
   
     

@@ -48,9 +48,7 @@ public tailfNedIdEscNc1_0() {}
      * @return the namespace hash.
      */
     public int hash() {
-    // Must stay equal to the static hash field, 1343644036, or the field and this method would
-    // disagree.
-    return 1343644036;
+    return hash;
   }
   
     
